@@ -1,0 +1,16 @@
+package net.selvabex.endersender.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.selvabex.endersender.network.EnderSenderModVariables;
+
+public class EffectsConditionProcedure {
+	/**
+	 * Returns the EffectsBool flag from the world's map variables unchanged.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (EnderSenderModVariables.MapVariables.get(world).EffectsBool) {
+			return true;
+		}
+		return false;
+	}
+}

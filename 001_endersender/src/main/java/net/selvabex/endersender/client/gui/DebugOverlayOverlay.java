@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,10 +18,9 @@ import net.selvabex.endersender.procedures.DebugOverlayConditionProcedure;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class DebugOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
-		// Pre fires once for each overlay element type, and checking for ALL draws this text once
-		// per frame.
-		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		// Pre fires once per frame, so this text is drawn once per frame.
+		{
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
 			// Text positions are offsets from the screen centre, so they keep their place on any
@@ -35,7 +34,7 @@ public class DebugOverlayOverlay {
 			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				world = entity.f_19853_;
+				world = entity.m_9236_();
 				x = entity.m_20185_();
 				y = entity.m_20186_();
 				z = entity.m_20189_();
@@ -43,32 +42,32 @@ public class DebugOverlayOverlay {
 			// Each line checks the condition on its own. The right-hand lines sit 18 px apart,
 			// from posY - 112 to posY - 22.
 			if (DebugOverlayConditionProcedure.execute(world))
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 						(entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderSenderModVariables.PlayerVariables())).bench_X + "", posX + 135,
-						posY - 112, -1);
+						posY - 112, -1, false);
 			if (DebugOverlayConditionProcedure.execute(world))
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 						(entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderSenderModVariables.PlayerVariables())).bench_Y + "", posX + 135,
-						posY - 94, -1);
+						posY - 94, -1, false);
 			if (DebugOverlayConditionProcedure.execute(world))
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 						(entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderSenderModVariables.PlayerVariables())).bench_Z + "", posX + 135,
-						posY - 76, -1);
+						posY - 76, -1, false);
 			if (DebugOverlayConditionProcedure.execute(world))
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						("Range: " + (EnderSenderModVariables.MapVariables.get(world).access_range + "")), posX + 135, posY - 58, -1);
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
+						("Range: " + (EnderSenderModVariables.MapVariables.get(world).access_range + "")), posX + 135, posY - 58, -1, false);
 			if (DebugOverlayConditionProcedure.execute(world))
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 						("Connected: " + (entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderSenderModVariables.PlayerVariables())).bench_in_range),
-						posX + 135, posY - 40, -1);
+						posX + 135, posY - 40, -1, false);
 			if (DebugOverlayConditionProcedure.execute(world))
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						("Effects: " + (EnderSenderModVariables.MapVariables.get(world).EffectsBool + "")), posX + 135, posY - 22, -1);
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
+						("Effects: " + (EnderSenderModVariables.MapVariables.get(world).EffectsBool + "")), posX + 135, posY - 22, -1, false);
 			if (DebugOverlayConditionProcedure.execute(world))
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						("" + (EnderSenderModVariables.MapVariables.get(world).coordinate_string + "")), posX - 207, posY + 68, -1);
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
+						("" + (EnderSenderModVariables.MapVariables.get(world).coordinate_string + "")), posX - 207, posY + 68, -1, false);
 			if (DebugOverlayConditionProcedure.execute(world))
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("" + (EnderSenderModVariables.coordinate_array + "")), posX - 207, posY + 86, -1);
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ("" + (EnderSenderModVariables.coordinate_array + "")), posX - 207, posY + 86, -1, false);
 		}
 	}
 }

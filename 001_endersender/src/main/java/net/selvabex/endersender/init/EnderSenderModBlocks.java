@@ -1,0 +1,13 @@
+package net.selvabex.endersender.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.selvabex.endersender.EnderSenderMod;
+import net.selvabex.endersender.block.EnderSenderBlock;
+
+public class EnderSenderModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, EnderSenderMod.MODID);
+	public static final RegistryObject<Block> ENDER_SENDER = REGISTRY.register("ender_sender", () -> new EnderSenderBlock());
+}

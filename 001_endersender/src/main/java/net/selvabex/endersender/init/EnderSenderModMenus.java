@@ -1,0 +1,14 @@
+package net.selvabex.endersender.init;
+
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.selvabex.endersender.EnderSenderMod;
+import net.selvabex.endersender.world.inventory.EnderSenderGUIMenu;
+
+public class EnderSenderModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, EnderSenderMod.MODID);
+	public static final RegistryObject<MenuType<EnderSenderGUIMenu>> ENDER_SENDER_GUI = REGISTRY.register("ender_sender_gui", () -> IForgeMenuType.create(EnderSenderGUIMenu::new));
+}

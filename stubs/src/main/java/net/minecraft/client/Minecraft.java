@@ -1,0 +1,21 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.client;
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.level.Level;
+public class Minecraft {
+	private static Minecraft instance;
+	public final Window window = new Window(854 / 2, 480 / 2);
+	public final Object f_91062_ = "font";
+	public final Level f_91073_ = new Level(true);
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public Minecraft() { instance = this; }
+	public static Minecraft m_91087_() { return instance; }
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+}

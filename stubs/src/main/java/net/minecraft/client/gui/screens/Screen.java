@@ -1,0 +1,23 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.client.gui.screens;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+public class Screen {
+	protected Minecraft f_96541_;
+	protected Object f_96547_;
+	protected int width, height;
+	protected Screen(Component title) {}
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		this.width = width;
+		this.height = height;
+		m_7856_();
+	}
+	protected void m_7856_() {}
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public void m_7379_() { f_96541_.m_91152_(null); }
+}

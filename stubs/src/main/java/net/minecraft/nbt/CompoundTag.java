@@ -1,0 +1,13 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.nbt;
+import java.io.Serializable;
+import java.util.*;
+public class CompoundTag implements Serializable {
+	private final Map<String, Object> tags = new HashMap<>();
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+	public double m_128459_(String key) { return tags.get(key) instanceof Double value ? value : 0; }
+	public void m_128359_(String key, String value) { tags.put(key, value); }
+	public String m_128461_(String key) { return tags.get(key) instanceof String value ? value : ""; }
+	public void m_128379_(String key, boolean value) { tags.put(key, value); }
+	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean value && value; }
+}

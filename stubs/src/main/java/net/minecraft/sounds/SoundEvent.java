@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,7 @@
+// Forge 47 stand-in.
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.items.IItemHandler;
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<IItemHandler>() {
+	});
+}

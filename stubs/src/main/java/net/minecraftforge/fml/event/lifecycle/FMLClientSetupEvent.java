@@ -1,0 +1,6 @@
+// Forge 47 stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.Event;
+public class FMLClientSetupEvent implements Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,13 @@
+// Forge 47 stand-in.
+package net.minecraftforge.items;
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+public class ItemStackHandler implements IItemHandler {
+	private final ItemStack[] stacks;
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
+}

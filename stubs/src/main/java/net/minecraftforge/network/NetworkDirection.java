@@ -1,0 +1,7 @@
+// Forge 47 stand-in.
+package net.minecraftforge.network;
+import net.minecraftforge.fml.LogicalSide;
+public enum NetworkDirection {
+	PLAY_TO_CLIENT;
+	public LogicalSide getReceptionSide() { return LogicalSide.CLIENT; }
+}

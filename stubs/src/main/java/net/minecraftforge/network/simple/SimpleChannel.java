@@ -1,0 +1,20 @@
+// Forge 47 stand-in.
+package net.minecraftforge.network.simple;
+import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.*;
+public class SimpleChannel {
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, new Object[] { encoder, decoder, handler });
+	}
+	public <M> void send(PacketDistributor<?> target, M message) {
+		Object[] registered = messages.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		((BiConsumer<M, FriendlyByteBuf>) registered[0]).accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) registered[2]).accept(((Function<FriendlyByteBuf, M>) registered[1]).apply(buffer), () -> context);
+	}
+}

@@ -1,0 +1,29 @@
+// Forge 47 stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+public class DeferredRegister<T> {
+	private final Object registry;
+	private final String modid;
+	private final List<RegistryObject<T>> objects = new ArrayList<>();
+	private DeferredRegister(Object registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		objects.add((RegistryObject<T>) object);
+		return object;
+	}
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		for (RegistryObject<T> object : objects)
+			if (event.registryKey() == registry)
+				((IForgeRegistry<T>) registry).entries().put(object.id, object.value = object.supplier.get());
+	}
+}

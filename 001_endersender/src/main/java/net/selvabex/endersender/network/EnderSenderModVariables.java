@@ -74,7 +74,7 @@ public class EnderSenderModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level && !world.m_5776_())
-				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this.m_7176_(new CompoundTag())));
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -88,15 +88,9 @@ public class EnderSenderModVariables {
 		}
 	}
 
-	public static class SavedDataSyncMessage {
-		private final CompoundTag data;
-
+	public record SavedDataSyncMessage(CompoundTag data) {
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = buffer.m_130260_();
-		}
-
-		public SavedDataSyncMessage(SavedData data) {
-			this.data = data.m_7176_(new CompoundTag());
+			this(buffer.m_130260_());
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
@@ -127,7 +121,7 @@ public class EnderSenderModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
-				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(MapVariables.get(event.getEntity().m_9236_())));
+				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(MapVariables.get(event.getEntity().m_9236_()).m_7176_(new CompoundTag())));
 				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 			}
 		}
@@ -150,7 +144,7 @@ public class EnderSenderModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this.writeNBT()));
 		}
 
 		public CompoundTag writeNBT() {
@@ -172,15 +166,9 @@ public class EnderSenderModVariables {
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final CompoundTag data;
-
+	public record PlayerVariablesSyncMessage(CompoundTag data) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = buffer.m_130260_();
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data.writeNBT();
+			this(buffer.m_130260_());
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {

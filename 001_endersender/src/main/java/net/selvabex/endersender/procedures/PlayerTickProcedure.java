@@ -3,6 +3,7 @@ package net.selvabex.endersender.procedures;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -27,29 +28,23 @@ public class PlayerTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (EnderSenderModVariables.MapVariables.get(world).access_range != entity.m_9236_().m_46469_().m_46215_(EnderSenderModGameRules.ENDERSENDERRANGE)) {
-			EnderSenderModVariables.MapVariables.get(world).access_range = entity.m_9236_().m_46469_().m_46215_(EnderSenderModGameRules.ENDERSENDERRANGE);
-			EnderSenderModVariables.MapVariables.get(world).syncData(world);
+		EnderSenderModVariables.MapVariables mapVariables = EnderSenderModVariables.MapVariables.get(world);
+		GameRules rules = entity.m_9236_().m_46469_();
+		if (mapVariables.access_range != rules.m_46215_(EnderSenderModGameRules.ENDERSENDERRANGE) || mapVariables.EffectsBool != rules.m_46207_(EnderSenderModGameRules.DOENDERSENDEREFFECTS)) {
+			mapVariables.access_range = rules.m_46215_(EnderSenderModGameRules.ENDERSENDERRANGE);
+			mapVariables.EffectsBool = rules.m_46207_(EnderSenderModGameRules.DOENDERSENDEREFFECTS);
+			mapVariables.syncData(world);
 		}
-		if (EnderSenderModVariables.MapVariables.get(world).EffectsBool != entity.m_9236_().m_46469_().m_46207_(EnderSenderModGameRules.DOENDERSENDEREFFECTS)) {
-			EnderSenderModVariables.MapVariables.get(world).EffectsBool = entity.m_9236_().m_46469_().m_46207_(EnderSenderModGameRules.DOENDERSENDEREFFECTS);
-			EnderSenderModVariables.MapVariables.get(world).syncData(world);
-		}
-		if ((entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderSenderModVariables.PlayerVariables())).sync_request) {
+		EnderSenderModVariables.PlayerVariables variables = entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderSenderModVariables.PlayerVariables());
+		if (variables.sync_request) {
 			CoordinateSyncProcedure.execute(world);
-			{
-				boolean _setval = false;
-				entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.sync_request = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			variables.sync_request = false;
+			variables.syncPlayerVariables(entity);
 		}
-		if ((entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderSenderModVariables.PlayerVariables())).bench_in_range) {
+		if (variables.bench_in_range) {
 			DistanceCalculationProcedure.execute(world, entity);
-			if ((entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderSenderModVariables.PlayerVariables())).bench_in_range && EffectsConditionProcedure.execute(world)) {
+			if (variables.bench_in_range && EffectsConditionProcedure.execute(world))
 				WorkbenchLinkEffectProcedure.execute(world, entity);
-			}
 		}
 	}
 }

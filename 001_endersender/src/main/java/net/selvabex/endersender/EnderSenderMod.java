@@ -1,22 +1,14 @@
 package net.selvabex.endersender;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.selvabex.endersender.init.EnderSenderModBlockEntities;
-import net.selvabex.endersender.init.EnderSenderModBlocks;
-import net.selvabex.endersender.init.EnderSenderModItems;
-import net.selvabex.endersender.init.EnderSenderModMenus;
-import net.selvabex.endersender.init.EnderSenderModTabs;
+import net.selvabex.endersender.init.*;
 
 @Mod("ender_sender")
 public class EnderSenderMod {

@@ -1,8 +1,7 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.nbt;
-import java.io.Serializable;
 import java.util.*;
-public class CompoundTag implements Serializable {
+public class CompoundTag implements java.io.Serializable {
 	private final Map<String, Object> tags = new HashMap<>();
 	public void m_128347_(String key, double value) { tags.put(key, value); }
 	public double m_128459_(String key) { return tags.get(key) instanceof Double value ? value : 0; }

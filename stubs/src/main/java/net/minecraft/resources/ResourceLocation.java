@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }

@@ -1,5 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation location) {
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.world;
 public enum InteractionHand {
 	MAIN_HAND

@@ -1,9 +1,6 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.event;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.Event;
-public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) implements Event {
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { providers.add(provider); }
+public record AttachCapabilitiesEvent<T>(T getObject, java.util.List<ICapabilityProvider> providers) implements net.minecraftforge.eventbus.api.Event {
+	public void addCapability(net.minecraft.resources.ResourceLocation key, ICapabilityProvider provider) { providers.add(provider); }
 }

@@ -1,9 +1,6 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.event;
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-import net.minecraftforge.eventbus.api.Event;
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) implements Event {
+public record BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<CreativeModeTab> getTabKey, java.util.List<Item> entries) implements net.minecraftforge.eventbus.api.Event {
 	public void m_246326_(Item item) { entries.add(item); }
 }

@@ -1,8 +1,7 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
-public class TickEvent implements Event {
+public class TickEvent implements net.minecraftforge.eventbus.api.Event {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {

@@ -1,6 +1,5 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.items;
-import net.minecraft.world.inventory.Slot;
-public class SlotItemHandler extends Slot {
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); }
 }

@@ -1,10 +1,8 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.network;
-import java.util.function.Supplier;
-import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public PacketDistributor<T> with(Supplier<T> player) { return this; }
+	public PacketDistributor<T> with(java.util.function.Supplier<T> player) { return this; }
 	public PacketDistributor<T> noArg() { return this; }
 }

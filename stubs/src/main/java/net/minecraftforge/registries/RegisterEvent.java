@@ -1,5 +1,4 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.Event;
-public record RegisterEvent(Object registryKey) implements Event {
+public record RegisterEvent(Object registryKey) implements net.minecraftforge.eventbus.api.Event {
 }

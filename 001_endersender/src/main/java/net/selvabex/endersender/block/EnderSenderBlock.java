@@ -1,31 +1,22 @@
 package net.selvabex.endersender.block;
 
 import io.netty.buffer.Unpooled;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.selvabex.endersender.block.entity.EnderSenderBlockEntity;
-import net.selvabex.endersender.procedures.CoordinateAddProcedure;
-import net.selvabex.endersender.procedures.EnderLenderTIckProcedure;
-import net.selvabex.endersender.procedures.OpenGUIProcedure;
+import net.selvabex.endersender.procedures.*;
 import net.selvabex.endersender.world.inventory.EnderSenderGUIMenu;
 
 public class EnderSenderBlock extends Block implements EntityBlock {

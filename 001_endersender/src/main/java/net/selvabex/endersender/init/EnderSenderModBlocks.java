@@ -1,9 +1,7 @@
 package net.selvabex.endersender.init;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import net.selvabex.endersender.EnderSenderMod;
 import net.selvabex.endersender.block.EnderSenderBlock;
 

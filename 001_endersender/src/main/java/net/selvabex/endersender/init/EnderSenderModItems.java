@@ -1,10 +1,7 @@
 package net.selvabex.endersender.init;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 import net.selvabex.endersender.EnderSenderMod;
 
 public class EnderSenderModItems {

@@ -2,9 +2,7 @@ package net.selvabex.endersender.init;
 
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import net.selvabex.endersender.EnderSenderMod;
 import net.selvabex.endersender.world.inventory.EnderSenderGUIMenu;
 

@@ -1,7 +1,6 @@
 package net.selvabex.endersender.procedures;
 
 import java.util.ArrayList;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.selvabex.endersender.network.EnderSenderModVariables;

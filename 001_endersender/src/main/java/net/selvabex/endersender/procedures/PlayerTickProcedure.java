@@ -1,13 +1,10 @@
 package net.selvabex.endersender.procedures;
 
 import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.selvabex.endersender.init.EnderSenderModGameRules;
 import net.selvabex.endersender.network.EnderSenderModVariables;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package com.mojang.blaze3d.platform;
 public record Window(int m_85445_, int m_85446_) {
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}

@@ -1,38 +1,25 @@
-// Minecraft 1.20.1 stand-in: the game, which loads the mod and plays it with typed commands.
+// Stand-in: the game, which loads the mod and plays it with typed commands.
 package net.minecraft.client.main;
-import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.event.level.BlockEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.*;
 public class Main {
 	public static final List<String> OUT = new ArrayList<>();
 	private static final List<Item> TAB = new ArrayList<>();
-	public final ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
+	public final ServerLevel level = new net.minecraft.server.MinecraftServer().m_129880_(net.minecraft.world.level.Level.f_46428_);
 	public final ServerPlayer player = new ServerPlayer(level);
 	public final Minecraft minecraft = new Minecraft();
 	public static void out(String line) {
@@ -54,21 +41,21 @@ public class Main {
 	public Main() {
 		TAB.forEach(item -> out("natural_blocks tab: " + ForgeRegistries.ITEMS.getKey(item)));
 		level.players.add(player);
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
+		minecraft.f_91074_ = new net.minecraft.client.player.LocalPlayer(minecraft.f_91073_, player);
 		run("move 0 64 0");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 	private static void loadMod() throws Exception {
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
+		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -77,7 +64,7 @@ public class Main {
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, tab == CreativeModeTabs.f_256776_ ? TAB : new ArrayList<>()));
 		Matcher entry = Pattern.compile("\"(.+)\": \"(.*)\"").matcher(Files.readString(root.resolve("assets/ender_sender/lang/en_us.json")));
 		while (entry.find())
-			Component.LANGUAGE.put(entry.group(1), entry.group(2));
+			net.minecraft.network.chat.Component.LANGUAGE.put(entry.group(1), entry.group(2));
 	}
 	public boolean run(String line) {
 		String[] word = line.trim().split(" +");
@@ -86,7 +73,7 @@ public class Main {
 				case "gamerule" -> level.m_46469_().set(word[1], word[2]);
 				case "data" -> level.m_8895_().edit(word[1], word[2], word[3]);
 				case "relog" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-				case "hud" -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.window, new GuiGraphics()));
+				case "hud" -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(minecraft.window, new GuiGraphics()));
 				case "quit" -> {
 					return false;
 				}
@@ -105,18 +92,18 @@ public class Main {
 	private void atBlock(String[] word, BlockPos pos) {
 		switch (word[0]) {
 			case "place" -> level.m_7731_(pos, ForgeRegistries.BLOCKS.entries().values().iterator().next().m_49966_(), 3);
-			case "put" -> level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> ((ItemStackHandler) handler).setStackInSlot(Integer.parseInt(word[4]), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(word[5])), Integer.parseInt(word[6]))));
+			case "put" -> level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> ((net.minecraftforge.items.ItemStackHandler) handler).setStackInSlot(Integer.parseInt(word[4]), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(word[5])), Integer.parseInt(word[6]))));
 			case "move" -> {
 				player.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 				minecraft.f_91074_.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			}
 			case "use" -> {
-				out("use " + level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()));
+				out("use " + level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult()));
 				out("screen " + minecraft.f_91080_.getClass().getSimpleName() + " with " + player.f_36096_.slots.size() + " slots");
 				minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 			}
 			case "break" -> {
-				MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos));
+				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos));
 				level.m_7471_(pos, false);
 			}
 			default -> throw new IllegalArgumentException(word[0]);

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final String f_123760_ = "portal";

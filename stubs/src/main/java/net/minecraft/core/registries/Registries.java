@@ -1,7 +1,6 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
 public class Registries {
-	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey<net.minecraft.world.item.CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
 }

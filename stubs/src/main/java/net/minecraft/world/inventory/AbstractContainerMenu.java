@@ -1,8 +1,7 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final MenuType<?> menuType;
@@ -12,6 +11,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.entity.player.Inventory;
 public class Slot {
-	public Slot(Inventory container, int index, int x, int y) {}
+	public Slot(net.minecraft.world.entity.player.Inventory container, int index, int x, int y) {}
 }

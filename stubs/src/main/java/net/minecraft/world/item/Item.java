@@ -1,9 +1,8 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.level.block.Block;
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
 	public static class Properties {
 	}

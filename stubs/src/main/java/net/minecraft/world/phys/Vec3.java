@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 public record Vec3(double x, double y, double z) {
 }

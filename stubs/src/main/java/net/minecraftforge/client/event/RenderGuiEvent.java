@@ -1,9 +1,6 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
-import com.mojang.blaze3d.platform.Window;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Event;
 public class RenderGuiEvent {
-	public record Pre(Window getWindow, GuiGraphics getGuiGraphics) implements Event {
+	public record Pre(com.mojang.blaze3d.platform.Window getWindow, net.minecraft.client.gui.GuiGraphics getGuiGraphics) implements net.minecraftforge.eventbus.api.Event {
 	}
 }

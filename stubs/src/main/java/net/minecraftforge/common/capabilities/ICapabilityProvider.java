@@ -1,7 +1,5 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> capability, Direction side);
+	<T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> capability, net.minecraft.core.Direction side);
 }

@@ -1,6 +1,5 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterCapabilitiesEvent implements Event {
+public class RegisterCapabilitiesEvent implements net.minecraftforge.eventbus.api.Event {
 	public void register(Class<?> type) {}
 }

@@ -1,9 +1,6 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.event.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent {
-	public record BreakEvent(LevelAccessor getLevel, BlockPos getPos) implements Event {
+	public record BreakEvent(net.minecraft.world.level.LevelAccessor getLevel, net.minecraft.core.BlockPos getPos) implements net.minecraftforge.eventbus.api.Event {
 	}
 }

@@ -1,6 +1,5 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.network.simple;
-import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,7 +11,7 @@ public class SimpleChannel {
 	}
 	public <M> void send(PacketDistributor<?> target, M message) {
 		Object[] registered = messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) registered[0]).accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) registered[2]).accept(((Function<FriendlyByteBuf, M>) registered[1]).apply(buffer), () -> context);

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.network.chat.Component;

@@ -1,13 +1,12 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 public class Screen {
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	protected int width, height;
-	protected Screen(Component title) {}
+	protected Screen(net.minecraft.network.chat.Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;

@@ -1,11 +1,8 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-public class Player extends Entity {
-	public AbstractContainerMenu f_36096_;
-	public Player(Level level) { super(level); }
+public class Player extends net.minecraft.world.entity.Entity {
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	public Player(net.minecraft.world.level.Level level) { super(level); }
 	public Inventory m_150109_() { return new Inventory(this); }
 	public void m_6915_() {
 		if (f_36096_ != null)

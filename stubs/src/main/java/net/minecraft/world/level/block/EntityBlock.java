@@ -1,8 +1,5 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 public interface EntityBlock {
-	BlockEntity m_142194_(BlockPos pos, BlockState state);
+	net.minecraft.world.level.block.entity.BlockEntity m_142194_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
 }

@@ -1,8 +1,6 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
 public class PlayerEvent {
-	public record PlayerLoggedInEvent(Player getEntity) implements Event {
+	public record PlayerLoggedInEvent(net.minecraft.world.entity.player.Player getEntity) implements net.minecraftforge.eventbus.api.Event {
 	}
 }

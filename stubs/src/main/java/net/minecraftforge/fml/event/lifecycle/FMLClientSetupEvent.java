@@ -1,6 +1,5 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
-public class FMLClientSetupEvent implements Event {
+public class FMLClientSetupEvent implements net.minecraftforge.eventbus.api.Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

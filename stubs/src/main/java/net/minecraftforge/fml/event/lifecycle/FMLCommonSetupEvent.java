@@ -1,5 +1,4 @@
-// Forge 47 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
-public class FMLCommonSetupEvent implements Event {
+public class FMLCommonSetupEvent implements net.minecraftforge.eventbus.api.Event {
 }

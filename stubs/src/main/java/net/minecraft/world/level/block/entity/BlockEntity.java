@@ -1,10 +1,9 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity implements ICapabilityProvider {
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
 }

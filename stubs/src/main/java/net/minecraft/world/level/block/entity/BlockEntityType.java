@@ -1,14 +1,11 @@
-// Minecraft 1.20.1 stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
 	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
+		T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
 	}
 	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory); }
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... validBlocks) { return new Builder<>(factory); }
 		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory); }
 	}
 }

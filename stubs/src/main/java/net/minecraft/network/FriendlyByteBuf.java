@@ -4,16 +4,14 @@ import io.netty.buffer.*;
 import java.io.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(source))) {
+		try (var out = new ObjectOutputStream(new ByteBufOutputStream(source))) {
 			out.writeObject(tag);
 			return this;
 		} catch (IOException e) {
@@ -21,7 +19,7 @@ public class FriendlyByteBuf {
 		}
 	}
 	public CompoundTag m_130260_() {
-		try (ObjectInputStream in = new ObjectInputStream(new ByteBufInputStream(source))) {
+		try (var in = new ObjectInputStream(new ByteBufInputStream(source))) {
 			return (CompoundTag) in.readObject();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);

@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 public interface MenuProvider {
 	net.minecraft.network.chat.Component m_5446_();
-	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

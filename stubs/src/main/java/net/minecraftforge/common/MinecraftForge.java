@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common;
-import net.minecraftforge.eventbus.api.IEventBus;
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new IEventBus();
+public interface MinecraftForge {
+	net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus();
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.network;
-import net.minecraftforge.fml.LogicalSide;
 public enum NetworkDirection {
 	PLAY_TO_CLIENT;
-	public LogicalSide getReceptionSide() { return LogicalSide.CLIENT; }
+	public net.minecraftforge.fml.LogicalSide getReceptionSide() { return net.minecraftforge.fml.LogicalSide.CLIENT; }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	private final Object registry;
 	private final String modid;
@@ -12,16 +10,16 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid); }
+	public static <B> DeferredRegister<B> create(net.minecraft.resources.ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		var object = new RegistryObject<I>(new net.minecraft.resources.ResourceLocation(modid, name), supplier);
 		objects.add((RegistryObject<T>) object);
 		return object;
 	}
-	public void register(IEventBus bus) { bus.register(this); }
-	@SubscribeEvent
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
+	@net.minecraftforge.eventbus.api.SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		for (RegistryObject<T> object : objects)
+		for (var object : objects)
 			if (event.registryKey() == registry)
 				((IForgeRegistry<T>) registry).entries().put(object.id, object.value = object.supplier.get());
 	}

@@ -2,11 +2,14 @@
 package net.minecraftforge.registries;
 import java.util.HashMap;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
-public class ForgeRegistries {
-	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new IForgeRegistry<>(new HashMap<>(), null);
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(new HashMap<>(), key -> new Item(new Item.Properties()));
-	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = new IForgeRegistry<>(new HashMap<>(), null);
-	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new IForgeRegistry<>(new HashMap<>(), null);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(new HashMap<>(), SoundEvent::new);
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+public interface ForgeRegistries {
+	IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(new HashMap<>(), null);
+	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(new HashMap<>(), key -> new Item(new Item.Properties()));
+	IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new IForgeRegistry<>(new HashMap<>(), null);
+	IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>(new HashMap<>(), null);
+	IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(new HashMap<>(), SoundEvent::new);
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.gui;
 import net.minecraft.client.main.Main;
 public class GuiGraphics {
 	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		boolean found = Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
+		var found = Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
 		Main.out("blit " + texture + (found ? "" : " (missing)") + " " + width + "x" + height + " at " + x + "," + y);
 	}
 	public int m_280614_(Object font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean shadow) { return m_280056_(font, text.getString(), x, y, color, shadow); }

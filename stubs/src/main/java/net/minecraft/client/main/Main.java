@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -19,7 +18,7 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static final List<String> OUT = new ArrayList<>();
 	private static final List<Item> TAB = new ArrayList<>();
-	public final ServerLevel level = new net.minecraft.server.MinecraftServer().m_129880_(net.minecraft.world.level.Level.f_46428_);
+	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
 	public final Minecraft minecraft = new Minecraft();
 	public static void out(String line) {
@@ -27,8 +26,8 @@ public class Main {
 		OUT.add(line);
 	}
 	public static void main(String[] args) {
-		Scanner in = new Scanner(System.in);
-		for (Main game = new Main(); in.hasNextLine() && game.run(in.nextLine());) {
+		var in = new Scanner(System.in);
+		for (var game = new Main(); in.hasNextLine() && game.run(in.nextLine());) {
 		}
 	}
 	static {
@@ -46,50 +45,44 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 	private static void loadMod() throws Exception {
-		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
+		var root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_))
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS)
+		for (var tab : CreativeModeTabs.TABS)
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, tab == CreativeModeTabs.f_256776_ ? TAB : new ArrayList<>()));
-		Matcher entry = Pattern.compile("\"(.+)\": \"(.*)\"").matcher(Files.readString(root.resolve("assets/ender_sender/lang/en_us.json")));
+		var entry = java.util.regex.Pattern.compile("\"(.+)\": \"(.*)\"").matcher(Files.readString(root.resolve("assets/ender_sender/lang/en_us.json")));
 		while (entry.find())
 			net.minecraft.network.chat.Component.LANGUAGE.put(entry.group(1), entry.group(2));
 	}
 	public boolean run(String line) {
-		String[] word = line.trim().split(" +");
+		var word = (line.trim() + " 1 1 1").split(" +");
 		try {
 			switch (word[0]) {
 				case "gamerule" -> level.m_46469_().set(word[1], word[2]);
 				case "data" -> level.m_8895_().edit(word[1], word[2], word[3]);
-				case "relog" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-				case "hud" -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(minecraft.window, new GuiGraphics()));
 				case "quit" -> {
 					return false;
 				}
-				case "tick" -> {
-					for (int n = word.length > 1 ? Integer.parseInt(word[1]) : 1; n > 0; n--)
-						tick();
-				}
-				case "key" -> out("key handled " + minecraft.f_91080_.m_7933_(Integer.parseInt(word[1]), 0, 0));
-				default -> atBlock(word, new BlockPos(Integer.parseInt(word[1]), Integer.parseInt(word[2]), Integer.parseInt(word[3])));
+				default -> play(word, new BlockPos(Integer.parseInt(word[1]), Integer.parseInt(word[2]), Integer.parseInt(word[3])));
 			}
 		} catch (RuntimeException e) {
 			out(e + "; usage: place|use|break|move X Y Z, put X Y Z SLOT ITEM COUNT, tick [N], key CODE, gamerule NAME VALUE, data NAME KEY VALUE, relog, hud, quit");
 		}
 		return true;
 	}
-	private void atBlock(String[] word, BlockPos pos) {
+	private void play(String[] word, BlockPos pos) {
+		var state = level.m_8055_(pos);
 		switch (word[0]) {
 			case "place" -> level.m_7731_(pos, ForgeRegistries.BLOCKS.entries().values().iterator().next().m_49966_(), 3);
 			case "put" -> level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> ((net.minecraftforge.items.ItemStackHandler) handler).setStackInSlot(Integer.parseInt(word[4]), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(word[5])), Integer.parseInt(word[6]))));
@@ -97,15 +90,21 @@ public class Main {
 				player.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 				minecraft.f_91074_.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			}
+			case "tick" -> {
+				for (int n = 0; n < pos.m_123341_(); n++)
+					tick();
+			}
 			case "use" -> {
-				out("use " + level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult()));
-				out("screen " + minecraft.f_91080_.getClass().getSimpleName() + " with " + player.f_36096_.slots.size() + " slots");
+				out("use " + state.m_60734_().m_6227_(state, level, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult()) + ", screen " + minecraft.f_91080_.getClass().getSimpleName() + " over " + player.f_36096_.slots.size() + " slots");
 				minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 			}
+			case "key" -> minecraft.f_91080_.m_7933_(pos.m_123341_(), 0, 0);
 			case "break" -> {
 				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos));
 				level.m_7471_(pos, false);
 			}
+			case "relog" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+			case "hud" -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(minecraft.window, new GuiGraphics()));
 			default -> throw new IllegalArgumentException(word[0]);
 		}
 	}

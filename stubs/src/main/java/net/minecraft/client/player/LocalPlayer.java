@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.client.player;
-import net.minecraft.world.entity.player.Player;
-public class LocalPlayer extends Player {
-	private final Player server;
-	public LocalPlayer(net.minecraft.world.level.Level level, Player server) {
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	private final net.minecraft.world.entity.player.Player server;
+	public LocalPlayer(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player server) {
 		super(level);
 		this.server = server;
 	}

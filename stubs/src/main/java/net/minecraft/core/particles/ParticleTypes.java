@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
-public class ParticleTypes {
-	public static final String f_123760_ = "portal";
+public interface ParticleTypes {
+	String f_123760_ = "portal";
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
-public class Registries {
-	public static final ResourceKey<net.minecraft.world.item.CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
+import net.minecraft.world.item.CreativeModeTab;
+public interface Registries {
+	ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
 }

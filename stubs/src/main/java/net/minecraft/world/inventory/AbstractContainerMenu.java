@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import java.util.*;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
+	public final java.util.List<Slot> slots = new java.util.ArrayList<>();
 	public final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	protected Slot m_38897_(Slot slot) {

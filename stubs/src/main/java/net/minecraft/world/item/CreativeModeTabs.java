@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
-public class CreativeModeTabs {
-	public static final java.util.List<ResourceKey<CreativeModeTab>> TABS = java.util.stream.Stream.of("building_blocks", "colored_blocks", "natural_blocks", "functional_blocks", "redstone_blocks", "tools_and_utilities", "combat", "food_and_drinks", "ingredients", "spawn_eggs").map(name -> new ResourceKey<CreativeModeTab>(new ResourceLocation(name))).toList();
-	public static final ResourceKey<CreativeModeTab> f_256776_ = TABS.get(2);
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> f_256776_ = new ResourceKey<>(new ResourceLocation("natural_blocks"));
+	java.util.List<ResourceKey<CreativeModeTab>> TABS = java.util.List.of(new ResourceKey<>(new ResourceLocation("building_blocks")), f_256776_, new ResourceKey<>(new ResourceLocation("functional_blocks")));
 }

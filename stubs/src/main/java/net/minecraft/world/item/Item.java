@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*;
 public class Item {
-	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	public static final java.util.Map<Object, Item> BY_BLOCK = new java.util.HashMap<>();
 	public Item(Properties properties) {}
 	public static class Properties {
 	}

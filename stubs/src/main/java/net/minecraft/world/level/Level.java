@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
+import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
@@ -20,13 +20,15 @@ public class Level implements LevelAccessor {
 	public GameRules m_46469_() { return gameRules; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null)); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	public List<? extends Player> m_6907_() { return players; }
-	public <T extends net.minecraft.world.entity.Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) { return players.stream().filter(type::isInstance).map(type::cast).filter(entity -> area.contains(entity) && filter.test(entity)).toList(); }
-	public void m_186460_(BlockPos pos, Block block, int delay) {}
+	public List<Player> m_6907_() { return players; }
+	public <T extends net.minecraft.world.entity.Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
+		return players.stream().filter(type::isInstance).map(type::cast).filter(entity -> area.contains(entity) && filter.test(entity)).toList();
+	}
+	public void m_186460_(BlockPos pos, Object block, int delay) {}
 	public void m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = m_8055_(pos);
+		var old = m_8055_(pos);
 		blocks.put(pos, state);
-		if (state.m_60734_() instanceof EntityBlock entityBlock)
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 	}
@@ -34,6 +36,6 @@ public class Level implements LevelAccessor {
 		blocks.remove(pos);
 		blockEntities.remove(pos);
 	}
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { net.minecraft.client.main.Main.out("sound " + sound.location() + " " + source + " at " + pos); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
+	public void m_5594_(Object player, BlockPos pos, SoundEvent sound, Object source, float volume, float pitch) { Main.out("sound " + sound.location() + " " + source + " at " + pos); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, Object source, float volume, float pitch, boolean distanceDelay) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
 }

@@ -2,10 +2,12 @@
 package net.minecraft.world.level;
 import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor {
 	boolean m_5776_();
-	net.minecraft.world.level.block.state.BlockState m_8055_(BlockPos pos);
+	BlockState m_8055_(BlockPos pos);
 	net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos);
 	List<? extends net.minecraft.world.entity.player.Player> m_6907_();
-	<T extends net.minecraft.world.entity.Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter);
+	<T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter);
 }

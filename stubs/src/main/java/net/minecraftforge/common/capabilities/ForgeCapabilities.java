@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraftforge.items.IItemHandler;
-public class ForgeCapabilities {
-	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<IItemHandler>() {
+public interface ForgeCapabilities {
+	Capability<net.minecraftforge.items.IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {
 	});
 }

@@ -6,17 +6,16 @@ public class Screen {
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	protected int width, height;
-	protected Screen(net.minecraft.network.chat.Component title) {}
+	protected Screen(Object title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		this.width = width;
 		this.height = height;
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
-	public void m_280273_(GuiGraphics guiGraphics) {}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}
+	public void m_280273_(GuiGraphics graphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7379_() { f_96541_.m_91152_(null); }
 }

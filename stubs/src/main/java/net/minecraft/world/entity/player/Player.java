@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 public class Player extends net.minecraft.world.entity.Entity {
-	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	public AbstractContainerMenu f_36096_;
 	public Player(net.minecraft.world.level.Level level) { super(level); }
 	public Inventory m_150109_() { return new Inventory(this); }
 	public void m_6915_() {

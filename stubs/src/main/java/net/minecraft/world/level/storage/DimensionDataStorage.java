@@ -1,18 +1,18 @@
 // Stand-in.
 package net.minecraft.world.level.storage;
 import java.util.*;
-import java.util.function.*;
+import java.util.function.Function;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Map<String, Function<CompoundTag, ? extends SavedData>> readers = new HashMap<>();
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> reader, Supplier<T> factory, String name) {
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> reader, java.util.function.Supplier<T> factory, String name) {
 		readers.put(name, reader);
 		return (T) cache.computeIfAbsent(name, key -> factory.get());
 	}
 	public void edit(String name, String key, String value) {
-		CompoundTag tag = cache.get(name).m_7176_(new CompoundTag());
+		var tag = cache.get(name).m_7176_(new CompoundTag());
 		if (value.matches("true|false"))
 			tag.m_128379_(key, Boolean.parseBoolean(value));
 		else if (value.matches("-?[0-9.]+"))

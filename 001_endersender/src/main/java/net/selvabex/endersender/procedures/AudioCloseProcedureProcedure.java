@@ -1,17 +1,10 @@
 package net.selvabex.endersender.procedures;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.LevelAccessor;
 
 public class AudioCloseProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close")), SoundSource.PLAYERS, 0.5f, 1);
+		AudioOpenProcedureProcedure.play(world, entity, "block.ender_chest.close");
 	}
 }

@@ -1,10 +1,9 @@
 package net.selvabex.endersender.procedures;
 
-import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.selvabex.endersender.init.EnderSenderModGameRules;
 import net.selvabex.endersender.network.EnderSenderModVariables;
@@ -14,17 +13,11 @@ public class PlayerTickProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
-			execute(event, event.player.m_9236_(), event.player);
+			execute(event.player.m_9236_(), event.player);
 		}
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
-		execute(null, world, entity);
-	}
-
-	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
 		EnderSenderModVariables.MapVariables mapVariables = EnderSenderModVariables.MapVariables.get(world);
 		GameRules rules = entity.m_9236_().m_46469_();
 		if (mapVariables.access_range != rules.m_46215_(EnderSenderModGameRules.ENDERSENDERRANGE) || mapVariables.EffectsBool != rules.m_46207_(EnderSenderModGameRules.DOENDERSENDEREFFECTS)) {

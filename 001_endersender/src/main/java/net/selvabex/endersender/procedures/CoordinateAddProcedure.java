@@ -8,7 +8,6 @@ import net.selvabex.endersender.network.EnderSenderModVariables;
 public class CoordinateAddProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		EnderSenderModVariables.MapVariables mapVariables = EnderSenderModVariables.MapVariables.get(world);
-		// Entries have the form "X<x>Y<y>Z<z>" built from doubles, as CoordinateRemove expects.
 		if (!mapVariables.coordinate_string.contains((("X" + x) + "Y" + y) + "Z" + z)) {
 			mapVariables.coordinate_string = mapVariables.coordinate_string + ((("X" + x) + "Y" + y) + "Z" + z);
 			mapVariables.syncData(world);

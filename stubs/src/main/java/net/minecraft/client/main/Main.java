@@ -40,7 +40,8 @@ public class Main {
 	public Main() {
 		TAB.forEach(item -> out("natural_blocks tab: " + ForgeRegistries.ITEMS.getKey(item)));
 		level.players.add(player);
-		minecraft.f_91074_ = new net.minecraft.client.player.LocalPlayer(minecraft.f_91073_, player);
+		minecraft.f_91074_ = new net.minecraft.world.entity.player.Player(minecraft.f_91073_);
+		minecraft.f_91074_.server = player;
 		run("move 0 64 0");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}

@@ -3,13 +3,12 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public static final String f_46428_ = "overworld";
 	private final boolean isClientSide;
 	private final GameRules gameRules = new GameRules();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -21,9 +20,6 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null)); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public List<Player> m_6907_() { return players; }
-	public <T extends net.minecraft.world.entity.Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
-		return players.stream().filter(type::isInstance).map(type::cast).filter(entity -> area.contains(entity) && filter.test(entity)).toList();
-	}
 	public void m_186460_(BlockPos pos, Object block, int delay) {}
 	public void m_7731_(BlockPos pos, BlockState state, int flags) {
 		var old = m_8055_(pos);

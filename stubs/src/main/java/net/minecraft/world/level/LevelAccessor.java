@@ -9,5 +9,5 @@ public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 	net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos);
 	List<? extends net.minecraft.world.entity.player.Player> m_6907_();
-	<T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter);
+	default <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) { return m_6907_().stream().filter(type::isInstance).map(type::cast).filter(entity -> area.contains(entity) && filter.test(entity)).toList(); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {
-	public boolean dirty;
-	public abstract CompoundTag m_7176_(CompoundTag tag);
-	public void m_77762_() { dirty = true; }
+		public abstract CompoundTag m_7176_(CompoundTag tag);
+	public void m_77762_() {}
 }

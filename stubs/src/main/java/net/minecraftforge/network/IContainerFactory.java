@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.network;
-public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
-}

@@ -9,6 +9,8 @@ public record FriendlyByteBuf(ByteBuf source) {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
+	public void writeBoolean(boolean value) { source.writeBoolean(value); }
+	public boolean readBoolean() { return source.readBoolean(); }
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try (var out = new ObjectOutputStream(new ByteBufOutputStream(source))) {

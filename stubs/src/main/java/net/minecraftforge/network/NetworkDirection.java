@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraftforge.network;
 public enum NetworkDirection {
-	PLAY_TO_CLIENT;
-	public net.minecraftforge.fml.LogicalSide getReceptionSide() { return net.minecraftforge.fml.LogicalSide.CLIENT; }
+	PLAY_TO_CLIENT, PLAY_TO_SERVER;
+	public NetworkDirection getReceptionSide() { return this; }
+	public boolean isServer() { return this == PLAY_TO_SERVER; }
 }

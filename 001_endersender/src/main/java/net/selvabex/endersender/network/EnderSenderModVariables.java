@@ -29,7 +29,6 @@ public class EnderSenderModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		EnderSenderMod.PACKET_HANDLER.registerMessage(0, SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
-		EnderSenderMod.PACKET_HANDLER.registerMessage(1, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
 	@SubscribeEvent
@@ -65,33 +64,36 @@ public class EnderSenderModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level && !world.m_5776_())
-				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this.m_7176_(new CompoundTag())));
+				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(false, this.m_7176_(new CompoundTag())));
 		}
 
 		static MapVariables clientSide = new MapVariables();
 
 		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel serverLevel) {
+			if (world instanceof ServerLevel serverLevel)
 				return serverLevel.m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
-			} else {
-				return clientSide;
-			}
+			return clientSide;
 		}
 	}
 
-	public record SavedDataSyncMessage(CompoundTag data) {
+	public record SavedDataSyncMessage(boolean player, CompoundTag data) {
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this(buffer.m_130260_());
+			this(buffer.readBoolean(), buffer.m_130260_());
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeBoolean(message.player);
 			buffer.m_130079_(message.data);
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer())
+				if (context.getDirection().getReceptionSide().isServer())
+					return;
+				if (message.player)
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).readNBT(message.data);
+				else
 					MapVariables.clientSide = MapVariables.load(message.data);
 			});
 			context.setPacketHandled(true);
@@ -112,7 +114,7 @@ public class EnderSenderModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
-				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(MapVariables.get(event.getEntity().m_9236_()).m_7176_(new CompoundTag())));
+				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(false, MapVariables.get(event.getEntity().m_9236_()).m_7176_(new CompoundTag())));
 				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 			}
 		}
@@ -127,15 +129,15 @@ public class EnderSenderModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double bench_X = 0;
-		public double bench_Y = 0;
-		public double bench_Z = 0;
-		public boolean bench_in_range = false;
-		public boolean sync_request = false;
+		public double bench_X;
+		public double bench_Y;
+		public double bench_Z;
+		public boolean bench_in_range;
+		public boolean sync_request;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this.writeNBT()));
+				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new SavedDataSyncMessage(true, this.writeNBT()));
 		}
 
 		public CompoundTag writeNBT() {
@@ -154,25 +156,6 @@ public class EnderSenderModVariables {
 			bench_Z = nbt.m_128459_("bench_Z");
 			bench_in_range = nbt.m_128471_("bench_in_range");
 			sync_request = nbt.m_128471_("sync_request");
-		}
-	}
-
-	public record PlayerVariablesSyncMessage(CompoundTag data) {
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this(buffer.m_130260_());
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer())
-					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).readNBT(message.data);
-			});
-			context.setPacketHandled(true);
 		}
 	}
 }

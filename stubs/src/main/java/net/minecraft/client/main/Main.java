@@ -1,19 +1,16 @@
-// Stand-in: the game, which loads the mod and plays it with typed commands.
+// Stand-in: the game.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class Main {
 	public static final List<String> OUT = new ArrayList<>();
@@ -32,7 +29,25 @@ public class Main {
 	}
 	static {
 		try {
-			loadMod();
+			var root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+			var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+			for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_))
+				modBus.post(new RegisterEvent(registry));
+			modBus.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
+			modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+			modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+			for (var tab : CreativeModeTabs.TABS)
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab, tab == CreativeModeTabs.f_256776_ ? TAB : new ArrayList<>()));
+			var entry = java.util.regex.Pattern.compile("\"(.+)\": \"(.*)\"").matcher(Files.readString(root.resolve("assets/ender_sender/lang/en_us.json")));
+			while (entry.find())
+				net.minecraft.network.chat.Component.LANGUAGE.put(entry.group(1), entry.group(2));
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
@@ -43,71 +58,51 @@ public class Main {
 		minecraft.f_91074_ = new net.minecraft.world.entity.player.Player(minecraft.f_91073_);
 		minecraft.f_91074_.server = player;
 		run("move 0 64 0");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-	private static void loadMod() throws Exception {
-		var root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_))
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
-		for (var tab : CreativeModeTabs.TABS)
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, tab == CreativeModeTabs.f_256776_ ? TAB : new ArrayList<>()));
-		var entry = java.util.regex.Pattern.compile("\"(.+)\": \"(.*)\"").matcher(Files.readString(root.resolve("assets/ender_sender/lang/en_us.json")));
-		while (entry.find())
-			net.minecraft.network.chat.Component.LANGUAGE.put(entry.group(1), entry.group(2));
+		run("relog");
 	}
 	public boolean run(String line) {
 		var word = (line.trim() + " 1 1 1").split(" +");
 		try {
+			var pos = new BlockPos(Integer.parseInt(word[1]), Integer.parseInt(word[2]), Integer.parseInt(word[3]));
+			var state = level.m_8055_(pos);
 			switch (word[0]) {
-				case "gamerule" -> level.m_46469_().set(word[1], word[2]);
-				case "data" -> level.m_8895_().edit(word[1], word[2], word[3]);
+				case "place" -> level.m_7731_(pos, ForgeRegistries.BLOCKS.entries().values().iterator().next().m_49966_(), 3);
+				case "put" -> level.m_7702_(pos).getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> ((net.minecraftforge.items.ItemStackHandler) handler).setStackInSlot(Integer.parseInt(word[4]), new ItemStack(ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(word[5])), Integer.parseInt(word[6]))));
+				case "move" -> {
+					player.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+					minecraft.f_91074_.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+				}
+				case "tick" -> {
+					for (int n = 0; n < pos.m_123341_(); n++)
+						tick();
+				}
+				case "use" -> {
+					out("use " + state.m_60734_().m_6227_(state, level, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND, null) + ", screen " + minecraft.f_91080_.getClass().getSimpleName() + " over " + player.f_36096_.slots.size() + " slots");
+					minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+				}
+				case "key" -> minecraft.f_91080_.m_7933_(pos.m_123341_(), 0, 0);
+				case "break" -> {
+					MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos));
+					level.m_7471_(pos, false);
+				}
+				case "relog" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+				case "hud" -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(minecraft.window, new GuiGraphics()));
 				case "quit" -> {
 					return false;
 				}
-				default -> play(word, new BlockPos(Integer.parseInt(word[1]), Integer.parseInt(word[2]), Integer.parseInt(word[3])));
+				default -> throw new IllegalArgumentException(word[0]);
 			}
+		} catch (NumberFormatException e) {
+			if (word[0].equals("gamerule"))
+				level.m_46469_().set(word[1], word[2]);
+			else if (word[0].equals("data"))
+				level.edit(word[1], word[2], word[3]);
+			else
+				return run("");
 		} catch (RuntimeException e) {
 			out(e + "; usage: place|use|break|move X Y Z, put X Y Z SLOT ITEM COUNT, tick [N], key CODE, gamerule NAME VALUE, data NAME KEY VALUE, relog, hud, quit");
 		}
 		return true;
-	}
-	private void play(String[] word, BlockPos pos) {
-		var state = level.m_8055_(pos);
-		switch (word[0]) {
-			case "place" -> level.m_7731_(pos, ForgeRegistries.BLOCKS.entries().values().iterator().next().m_49966_(), 3);
-			case "put" -> level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> ((net.minecraftforge.items.ItemStackHandler) handler).setStackInSlot(Integer.parseInt(word[4]), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(word[5])), Integer.parseInt(word[6]))));
-			case "move" -> {
-				player.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-				minecraft.f_91074_.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-			}
-			case "tick" -> {
-				for (int n = 0; n < pos.m_123341_(); n++)
-					tick();
-			}
-			case "use" -> {
-				out("use " + state.m_60734_().m_6227_(state, level, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult()) + ", screen " + minecraft.f_91080_.getClass().getSimpleName() + " over " + player.f_36096_.slots.size() + " slots");
-				minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
-			}
-			case "key" -> minecraft.f_91080_.m_7933_(pos.m_123341_(), 0, 0);
-			case "break" -> {
-				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos));
-				level.m_7471_(pos, false);
-			}
-			case "relog" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-			case "hud" -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(minecraft.window, new GuiGraphics()));
-			default -> throw new IllegalArgumentException(word[0]);
-		}
 	}
 	private void tick() {
 		level.tick();

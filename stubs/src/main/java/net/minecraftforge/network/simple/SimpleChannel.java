@@ -5,15 +5,14 @@ import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
-	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Object[] { encoder, decoder, handler });
+		messages.put(type, message -> {
+			var buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			var context = new NetworkEvent.Context(net.minecraftforge.network.NetworkDirection.PLAY_TO_CLIENT);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
 	}
-	public <M> void send(Object target, M message) {
-		var registered = messages.get(message.getClass());
-		var buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-		((BiConsumer<M, FriendlyByteBuf>) registered[0]).accept(message, buffer);
-		var context = new NetworkEvent.Context(net.minecraftforge.network.NetworkDirection.PLAY_TO_CLIENT);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) registered[2]).accept(((Function<FriendlyByteBuf, M>) registered[1]).apply(buffer), () -> context);
-	}
+	public void send(Object target, Object message) { messages.get(message.getClass()).accept(message); }
 }

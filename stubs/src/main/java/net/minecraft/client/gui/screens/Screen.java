@@ -5,12 +5,9 @@ import net.minecraft.client.gui.GuiGraphics;
 public class Screen {
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
-	protected int width, height;
 	protected Screen(Object title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		this.width = width;
-		this.height = height;
 		m_7856_();
 	}
 	protected void m_7856_() {}

@@ -63,7 +63,7 @@ public class EnderSenderModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
-			if (world instanceof Level && !world.m_5776_())
+			if (!world.m_5776_())
 				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(false, this.m_7176_(new CompoundTag())));
 		}
 

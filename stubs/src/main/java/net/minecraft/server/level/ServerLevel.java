@@ -19,7 +19,6 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 		readers.put(name, reader);
 		return (T) savedData.computeIfAbsent(name, key -> factory.get());
 	}
-	/** Edits a saved-data entry as an NBT editor edits a world file: saves it, puts the key and loads it back. */
 	public void edit(String name, String key, String value) {
 		var tag = savedData.get(name).m_7176_(new CompoundTag());
 		if (value.matches("true|false"))

@@ -16,10 +16,10 @@ public class GameRules {
 	}
 	public record Key<T>(Object defaultValue) {
 	}
-	public static class IntegerValue {
-		public static Key<IntegerValue> m_46312_(int defaultValue) { return new Key<>(defaultValue); }
+	public interface IntegerValue {
+		static Key<IntegerValue> m_46312_(int defaultValue) { return new Key<>(defaultValue); }
 	}
-	public static class BooleanValue {
-		public static Key<BooleanValue> m_46250_(boolean defaultValue) { return new Key<>(defaultValue); }
+	public interface BooleanValue {
+		static Key<BooleanValue> m_46250_(boolean defaultValue) { return new Key<>(defaultValue); }
 	}
 }

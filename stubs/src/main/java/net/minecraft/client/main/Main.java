@@ -61,44 +61,43 @@ public class Main {
 		run("relog");
 	}
 	public boolean run(String line) {
-		var word = (line.trim() + " 1 1 1").split(" +");
+		var word = line.trim().split(" +");
 		try {
-			var pos = new BlockPos(Integer.parseInt(word[1]), Integer.parseInt(word[2]), Integer.parseInt(word[3]));
-			var state = level.m_8055_(pos);
 			switch (word[0]) {
-				case "place" -> level.m_7731_(pos, ForgeRegistries.BLOCKS.entries().values().iterator().next().m_49966_(), 3);
-				case "put" -> level.m_7702_(pos).getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> ((net.minecraftforge.items.ItemStackHandler) handler).setStackInSlot(Integer.parseInt(word[4]), new ItemStack(ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(word[5])), Integer.parseInt(word[6]))));
-				case "move" -> {
-					player.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-					minecraft.f_91074_.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-				}
-				case "tick" -> {
-					for (int n = 0; n < pos.m_123341_(); n++)
-						tick();
-				}
-				case "use" -> {
-					out("use " + state.m_60734_().m_6227_(state, level, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND, null) + ", screen " + minecraft.f_91080_.getClass().getSimpleName() + " over " + player.f_36096_.slots.size() + " slots");
-					minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
-				}
-				case "key" -> minecraft.f_91080_.m_7933_(pos.m_123341_(), 0, 0);
-				case "break" -> {
-					MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos));
-					level.m_7471_(pos, false);
-				}
+				case "gamerule" -> level.m_46469_().set(word[1], word[2]);
+				case "data" -> level.edit(word[1], word[2], word[3]);
 				case "relog" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 				case "hud" -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(minecraft.window, new GuiGraphics()));
 				case "quit" -> {
 					return false;
 				}
-				default -> throw new IllegalArgumentException(word[0]);
+				case "tick" -> {
+					for (int n = word.length > 1 ? Integer.parseInt(word[1]) : 1; n > 0; n--)
+						tick();
+				}
+				case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(word[1]), 0, 0);
+				default -> {
+					var pos = new BlockPos(Integer.parseInt(word[1]), Integer.parseInt(word[2]), Integer.parseInt(word[3]));
+					var state = level.m_8055_(pos);
+					switch (word[0]) {
+						case "place" -> level.m_7731_(pos, ForgeRegistries.BLOCKS.entries().values().iterator().next().m_49966_(), 3);
+						case "put" -> level.m_7702_(pos).getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> ((net.minecraftforge.items.ItemStackHandler) handler).setStackInSlot(Integer.parseInt(word[4]), new ItemStack(ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(word[5])), Integer.parseInt(word[6]))));
+						case "move" -> {
+							player.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+							minecraft.f_91074_.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+						}
+						case "use" -> {
+							out("use " + state.m_60734_().m_6227_(state, level, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND, null) + ", screen " + minecraft.f_91080_.getClass().getSimpleName() + " over " + player.f_36096_.slots.size() + " slots");
+							minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+						}
+						case "break" -> {
+							MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos));
+							level.m_7471_(pos, false);
+						}
+						default -> throw new IllegalArgumentException(word[0]);
+					}
+				}
 			}
-		} catch (NumberFormatException e) {
-			if (word[0].equals("gamerule"))
-				level.m_46469_().set(word[1], word[2]);
-			else if (word[0].equals("data"))
-				level.edit(word[1], word[2], word[3]);
-			else
-				return run("");
 		} catch (RuntimeException e) {
 			out(e + "; usage: place|use|break|move X Y Z, put X Y Z SLOT ITEM COUNT, tick [N], key CODE, gamerule NAME VALUE, data NAME KEY VALUE, relog, hud, quit");
 		}

@@ -22,7 +22,7 @@ class JobsTest {
 
 	@Test
 	void placeAndBreakKeepTheListInStepUnderTheDefaultRules() {
-		assertTrue(play("data ender_sender_mapvars DebugOverlayBool true", "relog", "place 10 64 -5", "place -3 70 2", "place 1 2 3", "break -3 70 2", "tick", "hud").contains("\"Range: 32.0\" at 348,62, text \"Connected: false\" at 348,80, text \"Effects: true\" at 348,98, text \"X10.0Y64.0Z-5.0X1.0Y2.0Z3.0\" at 6,188, text \"[[10.0, 1.0], [64.0, 2.0], [-5.0, 3.0]]\""));
+		assertTrue(play("data ender_sender_mapvars DebugOverlayBool true", "relog", "place 10 64 -5", "place -3 70 2", "place -1 2 3", "break -3 70 2", "tick", "hud").contains("\"Range: 32.0\" at 348,62, text \"Connected: false\" at 348,80, text \"Effects: true\" at 348,98, text \"X10.0Y64.0Z-5.0X-1.0Y2.0Z3.0\" at 6,188, text \"[[10.0, -1.0], [64.0, 2.0], [-5.0, 3.0]]\""));
 	}
 
 	@Test
@@ -40,8 +40,8 @@ class JobsTest {
 
 	@Test
 	void gameRulesTurnOffEffectsAndShrinkTheRange() {
-		assertFalse(play("place 0 64 4", "put 0 64 4 0 dirt 1", "gamerule doEnderSenderEffects false", "tick 10").contains("particles"));
-		assertTrue(play("gamerule enderSenderRange 2", "tick").contains("ender_chest.close"));
+		assertFalse(play("data ender_sender_mapvars DebugOverlayBool true", "relog", "place 0 64 4", "put 0 64 4 0 dirt 1", "gamerule doEnderSenderEffects false", "tick 10").contains("particles"));
+		assertTrue(play("gamerule enderSenderRange 2", "tick", "hud").matches(".*ender_chest.close.*Range: 2.0.*"));
 	}
 
 	@Test

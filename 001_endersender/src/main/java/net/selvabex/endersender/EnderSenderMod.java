@@ -15,8 +15,8 @@ public class EnderSenderMod {
 	public EnderSenderMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EnderSenderModBlocks.REGISTRY.register(bus);
-		EnderSenderModBlocks.BLOCK_ENTITIES.register(bus);
-		EnderSenderModBlocks.ITEMS.register(bus);
+		EnderSenderModBlockEntities.REGISTRY.register(bus);
+		EnderSenderModItems.REGISTRY.register(bus);
 		EnderSenderModTabs.REGISTRY.register(bus);
 		EnderSenderModMenus.REGISTRY.register(bus);
 	}

@@ -28,7 +28,7 @@ public class EnderSenderModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		EnderSenderMod.PACKET_HANDLER.registerMessage(0, SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		EnderSenderMod.PACKET_HANDLER.registerMessage(0, VariablesSyncMessage.class, VariablesSyncMessage::buffer, VariablesSyncMessage::new, VariablesSyncMessage::handler);
 	}
 
 	@SubscribeEvent
@@ -64,7 +64,7 @@ public class EnderSenderModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (!world.m_5776_())
-				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(false, this.m_7176_(new CompoundTag())));
+				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new VariablesSyncMessage(false, this.m_7176_(new CompoundTag())));
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -76,17 +76,17 @@ public class EnderSenderModVariables {
 		}
 	}
 
-	public record SavedDataSyncMessage(boolean player, CompoundTag data) {
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+	public record VariablesSyncMessage(boolean player, CompoundTag data) {
+		public VariablesSyncMessage(FriendlyByteBuf buffer) {
 			this(buffer.readBoolean(), buffer.m_130260_());
 		}
 
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+		public static void buffer(VariablesSyncMessage message, FriendlyByteBuf buffer) {
 			buffer.writeBoolean(message.player);
 			buffer.m_130079_(message.data);
 		}
 
-		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		public static void handler(VariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (context.getDirection().getReceptionSide().isServer())
@@ -114,7 +114,7 @@ public class EnderSenderModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
-				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(false, MapVariables.get(event.getEntity().m_9236_()).m_7176_(new CompoundTag())));
+				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new VariablesSyncMessage(false, MapVariables.get(event.getEntity().m_9236_()).m_7176_(new CompoundTag())));
 				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 			}
 		}
@@ -137,7 +137,7 @@ public class EnderSenderModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new SavedDataSyncMessage(true, this.writeNBT()));
+				EnderSenderMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new VariablesSyncMessage(true, this.writeNBT()));
 		}
 
 		public CompoundTag writeNBT() {

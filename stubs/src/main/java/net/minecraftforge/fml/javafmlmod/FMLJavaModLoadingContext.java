@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modEventBus; }
+public interface FMLJavaModLoadingContext {
+	IEventBus MOD_BUS = new IEventBus();
+	static FMLJavaModLoadingContext get() { return () -> MOD_BUS; }
+	IEventBus getModEventBus();
 }

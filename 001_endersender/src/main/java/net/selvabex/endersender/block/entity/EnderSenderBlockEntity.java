@@ -6,14 +6,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.*;
-import net.selvabex.endersender.init.EnderSenderModBlocks;
+import net.selvabex.endersender.init.EnderSenderModBlockEntities;
 
 public class EnderSenderBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(27);
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public EnderSenderBlockEntity(BlockPos position, BlockState state) {
-		super(EnderSenderModBlocks.ENDER_SENDER_ENTITY.get(), position, state);
+		super(EnderSenderModBlockEntities.ENDER_SENDER.get(), position, state);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ public class Screen {
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	protected Screen(Object title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft) {
 		f_96541_ = minecraft;
 		m_7856_();
 	}

@@ -19,8 +19,8 @@ public class DeferredRegister<T> {
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
 	@net.minecraftforge.eventbus.api.SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		for (var object : objects)
-			if (event.registryKey() == registry)
+		if (event.registryKey() == registry)
+			for (var object : objects)
 				((IForgeRegistry<T>) registry).entries().put(object.id, object.value = object.supplier.get());
 	}
 }

@@ -40,7 +40,7 @@ public class EnderSenderBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		EnderLenderTIckProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		EnderSenderTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.selvabex.endersender.network.EnderSenderModVariables;
 
-public class EnderLenderTIckProcedure {
+public class EnderSenderTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Nothing happens while the block's first 27 slots are empty.
 		if (BlockInventoryCheckProcedure.execute(world, x, y, z)) {

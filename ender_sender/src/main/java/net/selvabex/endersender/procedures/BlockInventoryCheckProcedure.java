@@ -13,7 +13,6 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 public class BlockInventoryCheckProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double inventory_sum = 0;
-		double i = 0;
 		for (int index0 = 0; index0 < 27; index0++) {
 			inventory_sum = inventory_sum + new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -25,8 +24,7 @@ public class BlockInventoryCheckProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) i);
-			i = i + 1;
+			}.getAmount(world, BlockPos.m_274561_(x, y, z), index0);
 		}
 		if (inventory_sum > 0) {
 			return true;

@@ -44,9 +44,8 @@ public class CoordinateRemoveProcedure {
 						EnderSenderModVariables.MapVariables.get(world).coordinate_string = local_location_list.replace(local_location_list.substring((int) i, (int) (i + ((("X" + x) + "Y" + y) + "Z" + z).length())), "");
 						EnderSenderModVariables.MapVariables.get(world).syncData(world);
 						for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-							boolean _setval = true;
 							entityiterator.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.sync_request = _setval;
+								capability.sync_request = true;
 								capability.syncPlayerVariables(entityiterator);
 							});
 						}

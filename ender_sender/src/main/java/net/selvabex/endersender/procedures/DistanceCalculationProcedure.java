@@ -15,8 +15,6 @@ public class DistanceCalculationProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double j = 0;
-		double k = 0;
 		double x_value = 0;
 		double y_value = 0;
 		double z_value = 0;
@@ -37,15 +35,15 @@ public class DistanceCalculationProcedure {
 		distance = EnderSenderModVariables.MapVariables.get(world).access_range + 0.1;
 		// Expects CoordinateSync to have filled slots 0 to 2 with lists of Double that are the
 		// same length.
-		x_array_local = (ArrayList<Double>) EnderSenderModVariables.coordinate_array.get((int) (0));
-		y_array_local = (ArrayList<Double>) EnderSenderModVariables.coordinate_array.get((int) (1));
-		z_array_local = (ArrayList<Double>) EnderSenderModVariables.coordinate_array.get((int) (2));
-		for (double index0 = 0; index0 < (int) (x_array_local.size()); index0++) {
+		x_array_local = (ArrayList<Double>) EnderSenderModVariables.coordinate_array.get(0);
+		y_array_local = (ArrayList<Double>) EnderSenderModVariables.coordinate_array.get(1);
+		z_array_local = (ArrayList<Double>) EnderSenderModVariables.coordinate_array.get(2);
+		for (double index0 = 0; index0 < x_array_local.size(); index0++) {
 			// Distances are measured from the block center. For example, stored 10, 64, -5 becomes
 			// 10.5, 64.5, -4.5.
-			x_value = 0.5 + ((double) (x_array_local).get((int) (index0)));
-			y_value = 0.5 + ((double) (y_array_local).get((int) (index0)));
-			z_value = 0.5 + ((double) (z_array_local).get((int) (index0)));
+			x_value = 0.5 + x_array_local.get((int) index0);
+			y_value = 0.5 + y_array_local.get((int) index0);
+			z_value = 0.5 + z_array_local.get((int) index0);
 			x_player = entity.m_20185_();
 			y_player = entity.m_20186_();
 			z_player = entity.m_20189_();
@@ -86,34 +84,31 @@ public class DistanceCalculationProcedure {
 		if (!(distance_compare == 0)) {
 			{
 				// Stores the block's saved coordinates, without the 0.5 offset.
-				double _setval = (double) (x_array_local).get((int) (closest_block_index));
+				double _setval = x_array_local.get((int) closest_block_index);
 				entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bench_X = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) (y_array_local).get((int) (closest_block_index));
+				double _setval = y_array_local.get((int) closest_block_index);
 				entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bench_Y = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) (z_array_local).get((int) (closest_block_index));
+				double _setval = z_array_local.get((int) closest_block_index);
 				entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bench_Z = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
-			{
-				boolean _setval = false;
-				entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.bench_in_range = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bench_in_range = false;
+				capability.syncPlayerVariables(entity);
+			});
 			AudioCloseProcedureProcedure.execute(world, entity);
 		}
 	}

@@ -16,8 +16,7 @@ public class EnderSenderTickProcedure {
 		if (BlockInventoryCheckProcedure.execute(world, x, y, z)) {
 			{
 				Vec3 _center = new Vec3((x + 0.5), (y + 0.5), (z + 0.5));
-				// The size passed reduces to access_range - 0.5. For a range of 32 that is 31.5.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((EnderSenderModVariables.MapVariables.get(world).access_range - 0.5) * 2 / 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(EnderSenderModVariables.MapVariables.get(world).access_range - 0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player) {
 						// The open sound plays only when a player changes from out of range to in
@@ -25,13 +24,10 @@ public class EnderSenderTickProcedure {
 						if (!(entityiterator.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderSenderModVariables.PlayerVariables())).bench_in_range) {
 							AudioOpenProcedureProcedure.execute(world, entityiterator);
 						}
-						{
-							boolean _setval = true;
-							entityiterator.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.bench_in_range = _setval;
-								capability.syncPlayerVariables(entityiterator);
-							});
-						}
+						entityiterator.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.bench_in_range = true;
+							capability.syncPlayerVariables(entityiterator);
+						});
 					}
 				}
 			}

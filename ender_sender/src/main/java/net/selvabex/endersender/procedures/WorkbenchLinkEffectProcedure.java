@@ -29,7 +29,7 @@ public class WorkbenchLinkEffectProcedure {
 		start_y = (entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderSenderModVariables.PlayerVariables())).bench_Y - 0.5;
 		start_z = (entity.getCapability(EnderSenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderSenderModVariables.PlayerVariables())).bench_Z + 0.5;
 		end_x = entity.m_20185_();
-		end_y = entity.m_20186_() + 0;
+		end_y = entity.m_20186_();
 		end_z = entity.m_20189_();
 		// If this vector has zero length, the loop never runs, because 0 < 0 is false.
 		vec_x = end_x - start_x;

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class EnderSenderModTest {
 	final Main game = new Main();
 
 	String play(String... lines) {
